@@ -1,0 +1,31 @@
+package com.ixtadex.aicn.gallery;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import nl.recreatieapps.Duynenwater.R;
+
+class PreviousClickListener implements View.OnClickListener {
+
+    final PagerHolder owner;
+
+    PreviousClickListener(PagerHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int position = owner.pager.o();
+        Log.d("YOUR-TAG-NAME", "id getname: " + position);
+
+        ((ImageView) owner.rootView.findViewById(R.id.right_button)).setVisibility(View.VISIBLE);
+        owner.pager.E(position - 1);
+
+        // o() is read again after E(position - 1) instead of reusing position, so the left arrow
+        // hides based on the value after that call.
+        if (owner.pager.o() == 0) {
+            ((ImageView) owner.rootView.findViewById(R.id.left_button)).setVisibility(View.INVISIBLE);
+        }
+    }
+}
