@@ -1,0 +1,14 @@
+package com.ixtadex.aicn.payment;
+
+import android.app.ProgressDialog;
+
+final class PaymentHelper {
+    private static ProgressDialog progressDialog;
+
+    static void access$000(ProgressDialog dialog) {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        progressDialog = dialog;
+    }
+}
