@@ -27,9 +27,9 @@ class PageArrowListener implements androidx.viewpager.widget.j {
 
         // Reset both arrows to visible first, so an arrow hidden at one end comes back once the
         // position moves away from that end.
-        ImageView leftButton = (ImageView) owner.rootView.findViewById(R.id.left_button);
+        ImageView leftButton = owner.rootView.findViewById(R.id.left_button);
         leftButton.setVisibility(View.VISIBLE);
-        ImageView rightButton = (ImageView) owner.rootView.findViewById(R.id.right_button);
+        ImageView rightButton = owner.rootView.findViewById(R.id.right_button);
         rightButton.setVisibility(View.VISIBLE);
 
         if (owner.pager.o() == 0) {

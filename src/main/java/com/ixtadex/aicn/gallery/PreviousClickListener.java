@@ -2,7 +2,6 @@ package com.ixtadex.aicn.gallery;
 
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 
 import nl.recreatieapps.Duynenwater.R;
 
@@ -19,13 +18,13 @@ class PreviousClickListener implements View.OnClickListener {
         int position = owner.pager.o();
         Log.d("YOUR-TAG-NAME", "id getname: " + position);
 
-        ((ImageView) owner.rootView.findViewById(R.id.right_button)).setVisibility(View.VISIBLE);
+        owner.rootView.findViewById(R.id.right_button).setVisibility(View.VISIBLE);
         owner.pager.E(position - 1);
 
         // o() is read again after E(position - 1) instead of reusing position, so the left arrow
         // hides based on the value after that call.
         if (owner.pager.o() == 0) {
-            ((ImageView) owner.rootView.findViewById(R.id.left_button)).setVisibility(View.INVISIBLE);
+            owner.rootView.findViewById(R.id.left_button).setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.ixtadex.aicn.Classes.AlertHelper;
-import com.ixtadex.aicn.webservice.ServiceSettings;
 import com.ixtadex.aicn.webservice.WebServiceListener;
 
 import nl.recreatieapps.Duynenwater.R;
@@ -38,7 +37,6 @@ final class PaymentCallback implements WebServiceListener {
 
     @Override
     public void onResult(String method, JSONObject reply) {
-        String serviceUrl = ServiceSettings.SERVICE_URL;
         // Replies for any other method are ignored. The name match ignores case.
         if (method.equalsIgnoreCase("GetiDEALPaymentURL")) {
             PaymentHelper.access$000(null);
