@@ -6,22 +6,28 @@ import android.util.AttributeSet;
 import android.widget.ViewAnimator;
 
 public class ViewPager extends ViewAnimator {
-    private j listener;
+    private OnPageChangeListener listener;
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnPageChangeListener(j listener) {
+    public void setOnPageChangeListener(OnPageChangeListener listener) {
         this.listener = listener;
     }
 
-    public int o() {
+    public int getCurrentItem() {
         return getDisplayedChild();
     }
 
-    public void E(int position) {
-        setDisplayedChild(position);
-        listener.b(o());
+    public void setCurrentItem(int item) {
+        setDisplayedChild(item);
+        listener.onPageSelected(getCurrentItem());
+    }
+
+    public interface OnPageChangeListener {
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+        void onPageSelected(int position);
+        void onPageScrollStateChanged(int state);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import nl.recreatieapps.Duynenwater.R;
 
-class PageArrowListener implements androidx.viewpager.widget.j {
+class PageArrowListener implements androidx.viewpager.widget.ViewPager.OnPageChangeListener {
 
     final PagerHolder owner;
     final String[] pages;
@@ -17,13 +17,13 @@ class PageArrowListener implements androidx.viewpager.widget.j {
     }
 
     @Override
-    public void a(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void b(final int i) {
+    public void onPageSelected(int position) {
         // update buttons
-        Log.d("YOUR-TAG-NAME", "id currPos: " + owner.pager.o());
+        Log.d("YOUR-TAG-NAME", "id currPos: " + owner.pager.getCurrentItem());
 
         // Reset both arrows to visible first, so an arrow hidden at one end comes back once the
         // position moves away from that end.
@@ -32,17 +32,17 @@ class PageArrowListener implements androidx.viewpager.widget.j {
         ImageView rightButton = owner.rootView.findViewById(R.id.right_button);
         rightButton.setVisibility(View.VISIBLE);
 
-        if (owner.pager.o() == 0) {
+        if (owner.pager.getCurrentItem() == 0) {
             leftButton.setVisibility(View.INVISIBLE);
         }
 
         // When pages holds one entry, both checks match and both arrows stay hidden.
-        if (pages.length - 1 == owner.pager.o()) {
+        if (pages.length - 1 == owner.pager.getCurrentItem()) {
             rightButton.setVisibility(View.INVISIBLE);
         }
     }
 
     @Override
-    public void c(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 }

@@ -29,6 +29,6 @@ public class PagerHolder extends Activity {
         }
         pager.setOnPageChangeListener(new PageArrowListener(this, pages));
         rootView.findViewById(R.id.left_button).setOnClickListener(new PreviousClickListener(this));
-        pager.E(0);
+        pager.setCurrentItem(0);
     }
 }

@@ -15,15 +15,15 @@ class PreviousClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int position = owner.pager.o();
+        int position = owner.pager.getCurrentItem();
         Log.d("YOUR-TAG-NAME", "id getname: " + position);
 
         owner.rootView.findViewById(R.id.right_button).setVisibility(View.VISIBLE);
-        owner.pager.E(position - 1);
+        owner.pager.setCurrentItem(position - 1);
 
-        // o() is read again after E(position - 1) instead of reusing position, so the left arrow
-        // hides based on the value after that call.
-        if (owner.pager.o() == 0) {
+        // getCurrentItem() is read again after setCurrentItem(position - 1) instead of reusing
+        // position, so the left arrow hides based on the value after that call.
+        if (owner.pager.getCurrentItem() == 0) {
             owner.rootView.findViewById(R.id.left_button).setVisibility(View.INVISIBLE);
         }
     }

@@ -22,12 +22,12 @@ public class PagerHolderTest {
         View left = holder.findViewById(R.id.left_button);
         assertEquals(View.INVISIBLE, left.getVisibility());
 
-        holder.pager.E(2);
+        holder.pager.setCurrentItem(2);
         assertEquals(View.INVISIBLE, holder.findViewById(R.id.right_button).getVisibility());
 
         left.performClick();
         left.performClick();
-        assertEquals(0, holder.pager.o());
+        assertEquals(0, holder.pager.getCurrentItem());
         assertEquals(View.INVISIBLE, left.getVisibility());
     }
 }
