@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * Listener for payment web service calls. Every error path and the payment URL reply first call
- * PaymentHelper.access$000(null), so it runs once per finished request.
+ * PaymentHelper.setProgressDialog(null), so it runs once per finished request.
  */
 final class PaymentCallback implements WebServiceListener {
     final Context context;
@@ -24,13 +24,13 @@ final class PaymentCallback implements WebServiceListener {
 
     @Override
     public void onError(String method, String errorMessage) {
-        PaymentHelper.access$000(null);
+        PaymentHelper.setProgressDialog(null);
         AlertHelper.showAlert(context, context.getResources().getString(R.string.alert_error_general_title), errorMessage);
     }
 
     @Override
     public void onFailure() {
-        PaymentHelper.access$000(null);
+        PaymentHelper.setProgressDialog(null);
         // onFailure carries no message, so a fixed text is shown.
         AlertHelper.showAlert(context, context.getResources().getString(R.string.alert_error_general_title), "Webservice error");
     }
@@ -39,7 +39,7 @@ final class PaymentCallback implements WebServiceListener {
     public void onResult(String method, JSONObject reply) {
         // Replies for any other method are ignored. The name match ignores case.
         if (method.equalsIgnoreCase("GetiDEALPaymentURL")) {
-            PaymentHelper.access$000(null);
+            PaymentHelper.setProgressDialog(null);
             // Open the returned payment page in the browser
             String paymentUrl = reply.optString("d", "");
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(paymentUrl));

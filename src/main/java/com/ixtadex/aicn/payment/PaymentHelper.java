@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 final class PaymentHelper {
     private static ProgressDialog progressDialog;
 
-    static void access$000(ProgressDialog dialog) {
+    static void setProgressDialog(ProgressDialog dialog) {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
